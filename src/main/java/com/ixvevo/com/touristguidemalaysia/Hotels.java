@@ -74,6 +74,7 @@ public class Hotels extends AppCompatActivity {
             @Override
             public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
                 mRecyclerView = parent;
+                super.onDraw(c, parent, state);
             }
         };
 

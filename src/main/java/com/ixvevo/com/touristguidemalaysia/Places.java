@@ -89,7 +89,7 @@ public class Places extends AppCompatActivity {
                         image = R.drawable.alhambra;
                         // direc is a comma-separated pair of numbers. PlaceDetail appends it
                         // unchanged after "geo:".
-                        direc = "37.1761, 3.5881";
+                        direc = "37.1761, -3.5881";
                         gotoDetail();
                         break;
 
@@ -97,7 +97,7 @@ public class Places extends AppCompatActivity {
                         title = getString(R.string.mosque);
                         detail = getString(R.string.mosque_detail);
                         image = R.drawable.mosque;
-                        direc = "37.8789, 4.7794";
+                        direc = "37.8789, -4.7794";
                         gotoDetail();
                         break;
 
@@ -105,7 +105,7 @@ public class Places extends AppCompatActivity {
                         title = getString(R.string.elescorial);
                         detail = getString(R.string.elescorial_detail);
                         image = R.drawable.elescorial;
-                        direc = "40.5890, 4.1477";
+                        direc = "40.5890, -4.1477";
                         gotoDetail();
                         break;
 
@@ -129,7 +129,7 @@ public class Places extends AppCompatActivity {
                         title = getString(R.string.cuenca);
                         detail = getString(R.string.cuenca_detail);
                         image = R.drawable.cuenca;
-                        direc = "2.9001, 79.0059";
+                        direc = "40.0704, -2.1374";
                         gotoDetail();
                         break;
 
@@ -137,7 +137,7 @@ public class Places extends AppCompatActivity {
                         title = getString(R.string.segovia);
                         detail = getString(R.string.segovia_detail);
                         image = R.drawable.aqueduct;
-                        direc = "40.9480, 4.1178";
+                        direc = "40.9480, -4.1178";
                         gotoDetail();
                         break;
 
@@ -145,7 +145,7 @@ public class Places extends AppCompatActivity {
                         title = getString(R.string.laconcha);
                         detail = getString(R.string.laconcha_detail);
                         image = R.drawable.laconcha;
-                        direc = "18.4442, 66.6464";
+                        direc = "43.3183, -1.9865";
                         gotoDetail();
                         break;
 
@@ -153,7 +153,7 @@ public class Places extends AppCompatActivity {
                         title = getString(R.string.bulls);
                         detail = getString(R.string.bull_detail);
                         image = R.drawable.bulrun;
-                        direc = "42.8125, 1.6458";
+                        direc = "42.8125, -1.6458";
                         gotoDetail();
                         break;
 
@@ -161,7 +161,7 @@ public class Places extends AppCompatActivity {
                         title = getString(R.string.palace);
                         detail = getString(R.string.palace_detail);
                         image = R.drawable.palace;
-                        direc = "40.4180, 3.7143";
+                        direc = "40.4180, -3.7143";
                         gotoDetail();
                         break;
 
@@ -169,7 +169,7 @@ public class Places extends AppCompatActivity {
                         title = getString(R.string.madrid);
                         detail = getString(R.string.madrid_detail);
                         image = R.drawable.madrid;
-                        direc = "40.4168, 3.7038";
+                        direc = "40.4168, -3.7038";
                         gotoDetail();
                         break;
 
@@ -185,7 +185,7 @@ public class Places extends AppCompatActivity {
                         title = getString(R.string.sevile);
                         detail = getString(R.string.sevile_detail);
                         image = R.drawable.sevile;
-                        direc = "37.3891, 5.9845";
+                        direc = "37.3891, -5.9845";
                         gotoDetail();
                         break;
 
@@ -193,7 +193,7 @@ public class Places extends AppCompatActivity {
                         title = getString(R.string.bilbao);
                         detail = getString(R.string.bilbao_detail);
                         image = R.drawable.bilbao;
-                        direc = "43.2630, 2.9350";
+                        direc = "43.2630, -2.9350";
                         gotoDetail();
                         break;
 
@@ -201,7 +201,7 @@ public class Places extends AppCompatActivity {
                         title = getString(R.string.valencia);
                         detail = getString(R.string.valencia_detail);
                         image = R.drawable.valencia;
-                        direc = "39.4699, 0.3763";
+                        direc = "39.4699, -0.3763";
                         gotoDetail();
                         break;
 
@@ -209,7 +209,7 @@ public class Places extends AppCompatActivity {
                         title = getString(R.string.granada);
                         detail = getString(R.string.granada_detail);
                         image = R.drawable.granda;
-                        direc = "37.1773, 3.5986";
+                        direc = "37.1773, -3.5986";
                         gotoDetail();
                         break;
 
@@ -217,7 +217,7 @@ public class Places extends AppCompatActivity {
                         title = getString(R.string.salamanca);
                         detail = getString(R.string.salamanca_detail);
                         image = R.drawable.salamanca;
-                        direc = "40.9701, 5.6635";
+                        direc = "40.9701, -5.6635";
                         gotoDetail();
                         break;
 
@@ -225,7 +225,7 @@ public class Places extends AppCompatActivity {
                         title = getString(R.string.toledo);
                         detail = getString(R.string.toledo_detail);
                         image = R.drawable.toledo;
-                        direc = "41.6528, 83.5379";
+                        direc = "39.8628, -4.0273";
                         gotoDetail();
                         break;
 
@@ -233,7 +233,7 @@ public class Places extends AppCompatActivity {
                         title = getString(R.string.malaga);
                         detail = getString(R.string.malaga_detail);
                         image = R.drawable.malaga;
-                        direc = "36.7213, 4.4214";
+                        direc = "36.7213, -4.4214";
                         gotoDetail();
                         break;
                 }

@@ -25,6 +25,7 @@ public class PlacesTest {
         assertEquals(19, list.getAdapter().getItemCount());
 
         Intent detail = null;
+        String[] coords = new String[19];
         for (int i = 0; i < 19; i++) {
             list.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idle();
@@ -37,12 +38,16 @@ public class PlacesTest {
             assertEquals(PlaceDetail.class.getName(), started.getComponent().getClassName());
             assertEquals(item.getmText1(), started.getStringExtra("title"));
             assertEquals(item.getmImageResource(), started.getIntExtra("img", 0));
+            coords[i] = started.getStringExtra("coord");
             if (i == 10) {
                 detail = started;
             }
         }
         assertEquals(places.getString(R.string.madrid_detail), detail.getStringExtra("detail"));
-        assertEquals("40.4168, 3.7038", detail.getStringExtra("coord"));
+        assertEquals("40.4168, -3.7038", detail.getStringExtra("coord"));
+        assertEquals("40.0704, -2.1374", coords[5]);
+        assertEquals("43.3183, -1.9865", coords[7]);
+        assertEquals("39.8628, -4.0273", coords[17]);
 
         PlaceDetail screen = Robolectric.buildActivity(PlaceDetail.class, detail).setup().get();
         assertEquals("Madrid", ((TextView) screen.findViewById(R.id.placetitle)).getText().toString());
@@ -54,7 +59,7 @@ public class PlacesTest {
         screen.findViewById(R.id.directionbutton).performClick();
         Intent map = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, map.getAction());
-        assertEquals("geo:40.4168, 3.7038", map.getDataString());
+        assertEquals("geo:40.4168, -3.7038", map.getDataString());
     }
 
     @Test
