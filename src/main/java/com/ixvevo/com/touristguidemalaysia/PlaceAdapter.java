@@ -59,11 +59,11 @@ public class PlaceAdapter extends RecyclerView.Adapter<PlaceAdapter.PlaceViewHol
 
                     if(listener != null) {
 
-                        // This is -1 (NO_POSITION) while the item is being removed or a layout is
+                        // This is NO_POSITION while the item is being removed or a layout is
                         // pending, and such taps are dropped.
                         int position = getAdapterPosition();
 
-                        if(position != -1) {
+                        if(position != RecyclerView.NO_POSITION) {
 
                             listener.OnItemClick(position);
                         }
