@@ -47,9 +47,7 @@ public class HotelAdapter extends RecyclerView.Adapter<HotelAdapter.HotelViewHol
         // supplies layout params.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.place_item,parent,false);
 
-        HotelViewHolder hvh = new HotelViewHolder(v,mListener);
-
-        return hvh;
+        return new HotelViewHolder(v,mListener);
     }
 
     @Override

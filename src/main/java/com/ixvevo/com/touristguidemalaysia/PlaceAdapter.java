@@ -89,8 +89,7 @@ public class PlaceAdapter extends RecyclerView.Adapter<PlaceAdapter.PlaceViewHol
     public PlaceViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.place_item, parent, false);
-        PlaceViewHolder fvh = new PlaceViewHolder(v, mListener);
-        return fvh;
+        return new PlaceViewHolder(v, mListener);
 
     }
 
