@@ -67,7 +67,7 @@ public class PlaceDetail extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW);
-                // For example, "40.4168, 3.7038" becomes "geo:40.4168, 3.7038". If no installed
+                // For example, "40.4168, -3.7038" becomes "geo:40.4168, -3.7038". If no installed
                 // app handles geo: URIs, startActivity throws ActivityNotFoundException.
                 mapIntent.setData(Uri.parse("geo:" + coordinates));
                 startActivity(mapIntent);
